@@ -1,0 +1,66 @@
+package net.minecraft.ChunkyLemon;
+
+import java.util.ArrayList;
+
+import net.minecraft.client.Minecraft;
+
+public class ChunkyLemon {
+	static Minecraft mc;
+	public static boolean Sneak = false;
+	public static boolean Fly = false;
+	public static boolean Freecam = false;
+	public static boolean Tracer = false;
+	public static boolean ChestFinder = false;
+	public static boolean Xray = false;
+	public static boolean FullBright = false;
+	public static boolean FloorBuild = false;
+	public static boolean ESP = false;
+	public static boolean NoRender = false;
+	public static boolean Step = false;
+	public static boolean HighJump = false;
+	public static boolean Sprint = false;
+	public static boolean Map = false;
+	public static boolean Radar = false;
+	public static boolean AutoTool = false;
+	public static boolean NoFall = false;
+	public static boolean Jesus = false;
+	public static boolean KillAura = false;
+	public static boolean KnockBack = false;
+	public static boolean NoWeather = false;
+	public static boolean Style = false;
+	public static boolean NoFlinch = false;
+	public static boolean Walker = false;
+	public static boolean Spider = false;
+	public static boolean SpeedMine = false;
+	public static boolean FastPlace = false;
+	public static boolean GodMode = false;
+	public static boolean Heal = false;
+	public static boolean Spin = false;
+	public static boolean Nuker = false;
+	public static boolean SlowFly = false;
+	public static boolean AutoTree = false;
+	public static boolean TTF = false;
+	public static boolean AutoMine = false;
+	public static boolean FastThrow = false;
+	public static boolean Invis = false;
+	public static String lastserver;
+	public static int lastport;
+	public static double posX;
+	public static double posY;
+	public static double posZ;
+	public static double prevPitch;
+	public static double prevYaw;
+	public static boolean Derp = false;
+	public static boolean Reverse = false;
+	public static ArrayList keys = new ArrayList();
+	public static boolean isLoggedIn = false;
+	public static ArrayList arrayGui = new ArrayList(100);
+	public static boolean Console = false;
+	public static boolean FPS = false;
+	public static boolean GUI = false;
+	public static boolean Menu = false;
+	public static boolean LagOMeter = true;
+	public static boolean Menu1 = false;
+	public static boolean Menu2 = false;
+	public static boolean Menu3 = false;
+}

@@ -1,0 +1,7 @@
+package net.minecraft.ChunkyLemon;
+
+import unnamed.aul;
+
+public class GuiScreenAddAlt extends aul
+{
+}
