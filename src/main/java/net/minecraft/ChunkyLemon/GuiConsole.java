@@ -30,6 +30,8 @@ public class GuiConsole extends aul
 	public void A_()
 	{
 		Keyboard.enableRepeatEvents(true);
+		this.InputField = new atn(this.l, 4, this.h - 12, this.g - 4, 12);
+		this.sendQueue = this.f.g.connection;
 	}
 
 	@Override

@@ -6,7 +6,7 @@ abstract class GuiSlotAlt extends aun
 {
   public GuiSlotAlt(GuiScreenAltList guiScreenAltList)
   {
-    super(guiScreenAltList.f, GuiScreenAltList.g, GuiScreenAltList.h, 32, GuiScreenAltList.h - 64, 36);
+    super(guiScreenAltList.f, guiScreenAltList.g, guiScreenAltList.h, 32, guiScreenAltList.h - 64, 36);
     this.parentGui = guiScreenAltList;
   }
   

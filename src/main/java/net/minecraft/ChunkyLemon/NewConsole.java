@@ -19,6 +19,8 @@ public void A_()
 {
  Keyboard.
  enableRepeatEvents(true);
+ this.
+ sendQueue = this.f.g.connection;
  }
 
 @Override
