@@ -5,22 +5,13 @@ import net.minecraft.client.Minecraft;
 
 public class atn
 {
-	public final Minecraft.FontRenderer font;
-	public final int x;
-	public final int y;
-	public final int width;
-	public final int height;
 	public int cursorCounter;
 	/** Whether the field takes keys. */
 	public boolean l = true;
 
+	/** Makes the field at the given place; the renderer that would draw it is not rebuilt. */
 	public atn(Minecraft.FontRenderer font, int x, int y, int width, int height)
 	{
-		this.font = font;
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 	}
 
 	/** Ticks the field. */

@@ -38,7 +38,7 @@ public class ClientExample
 		}
 	}
 
-	private static void type(aul console, char keyChar, int keyCode)
+	static void type(aul console, char keyChar, int keyCode)
 	{
 		if (console instanceof NewConsole)
 		{

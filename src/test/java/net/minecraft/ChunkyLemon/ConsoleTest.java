@@ -36,14 +36,7 @@ class ConsoleTest
 
 	private static void key(aul console, char keyChar, int keyCode)
 	{
-		if (console instanceof NewConsole)
-		{
-			((NewConsole) console).a(keyChar, keyCode);
-		}
-		else
-		{
-			((GuiConsole) console).a(keyChar, keyCode);
-		}
+		ClientExample.type(console, keyChar, keyCode);
 	}
 
 	private <T extends aul> T open(T console, String text)
