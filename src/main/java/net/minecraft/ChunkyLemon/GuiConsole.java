@@ -173,7 +173,7 @@ public class GuiConsole extends aul
 	    if (s.equalsIgnoreCase("clear")){
 	    	atc.a();
 	    }
-	    if (s.startsWith("username")) {
+	    if (s.startsWith("username ")) {
 	    	String[] parts = s.split(" ");
 	    	this.f.j.b = parts[1];
 				f.g.b("Your IGN is now:" + parts[1]);

@@ -194,7 +194,7 @@ int keyCode)
             if (s.equalsIgnoreCase("clear")) {
                 atc.a();
             }
-            if (s.startsWith("username")) {
+            if (s.startsWith("username ")) {
             	String[] parts = s.split(" ");
             	this.f.j.b = parts[1];
          		f.g.b("Your IGN is now: " + parts[1]);

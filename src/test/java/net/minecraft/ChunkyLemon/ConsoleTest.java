@@ -122,6 +122,11 @@ class ConsoleTest
 	@Test
 	void usernameSetsTheSessionNameAndSaysSo()
 	{
+		for (Supplier<aul> console : consoles())
+		{
+			run(console.get(), "username");
+		}
+		assertEquals("Player", this.mc.j.b);
 		run(new GuiConsole(), "username Alex");
 		assertEquals("Alex", this.mc.j.b);
 		run(new NewConsole(), "username Steve2");
