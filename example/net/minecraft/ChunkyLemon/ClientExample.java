@@ -4,6 +4,8 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
+import org.lwjgl.input.Keyboard;
+
 import net.minecraft.client.Minecraft;
 import unnamed.aul;
 
@@ -30,7 +32,7 @@ public class ClientExample
 			console.c();
 			console.a(0, 0, 0.0F);
 			String name = mc.j.b;
-			type(console, '\r', 28);
+			type(console, '\r', Keyboard.KEY_RETURN);
 			if (!name.equals(mc.j.b))
 			{
 				System.out.println("session: " + mc.j.b);

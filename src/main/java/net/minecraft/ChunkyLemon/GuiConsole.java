@@ -213,11 +213,11 @@ public class GuiConsole extends aul
 	protected void a(char keyChar, int keyCode)
 	{
 		if(InputField.l){
-        if (keyCode == 1)
+        if (keyCode == Keyboard.KEY_ESCAPE)
         {
             this.f.a((aul)null);
         }
-        else if (keyCode == 28)
+        else if (keyCode == Keyboard.KEY_RETURN)
         {
             String s1 = this.message.trim();
            if (s1.length() > 0)
@@ -228,7 +228,7 @@ public class GuiConsole extends aul
            return;
         }
 
-        if (keyCode == 14 && this.message.length() > 0)
+        if (keyCode == Keyboard.KEY_BACK && this.message.length() > 0)
         {
             this.message = this.message.substring(0, this.message.length() - 1);
         }

@@ -43,13 +43,13 @@ protected void
 a(char typedChar,
 int keyCode)
 {
- if (keyCode == 1)
+ if (keyCode == Keyboard.KEY_ESCAPE)
 {
  this.
  f.a((aul)null);
  return;
  }
- if (keyCode == 28)
+ if (keyCode == Keyboard.KEY_RETURN)
 {
  String s = this.message.trim();
  if (s.equalsIgnoreCase("sprint")) {
@@ -231,7 +231,7 @@ int keyCode)
  this.f.a((aul)null);
  return;
  }
- if (keyCode == 14 && this.message.length() > 0) {
+ if (keyCode == Keyboard.KEY_BACK && this.message.length() > 0) {
 		this.message = this.message.substring(0,
 							this.message.length() - 1);
 						}

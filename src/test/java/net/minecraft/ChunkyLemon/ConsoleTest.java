@@ -51,7 +51,7 @@ class ConsoleTest
 
 	private void run(aul console, String line)
 	{
-		key(open(console, line), '\r', 28);
+		key(open(console, line), '\r', Keyboard.KEY_RETURN);
 	}
 
 	private static String lastChat()
@@ -156,14 +156,14 @@ class ConsoleTest
 		{
 			atc.a();
 			boolean step = ChunkyLemon.Step;
-			key(open(console.get(), "step"), (char) 27, 1);
+			key(open(console.get(), "step"), (char) 27, Keyboard.KEY_ESCAPE);
 			assertNull(this.mc.r);
 			assertEquals(step, ChunkyLemon.Step);
 			assertTrue(atc.lines.isEmpty());
 
 			aul edited = open(console.get(), "stepx");
-			key(edited, '\b', 14);
-			key(edited, '\r', 28);
+			key(edited, '\b', Keyboard.KEY_BACK);
+			key(edited, '\r', Keyboard.KEY_RETURN);
 			assertEquals(!step, ChunkyLemon.Step);
 		}
 
@@ -208,7 +208,7 @@ class ConsoleTest
 		assertTrue(console.getChatOpen());
 		assertTrue(Keyboard.areRepeatEventsEnabled());
 		assertFalse(console.f());
-		key(console, '\r', 28);
+		key(console, '\r', Keyboard.KEY_RETURN);
 		assertFalse(console.getChatOpen());
 		assertFalse(Keyboard.areRepeatEventsEnabled());
 	}
