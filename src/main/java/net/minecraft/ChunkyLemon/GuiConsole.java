@@ -66,7 +66,6 @@ public class GuiConsole extends aul
 		}
 		if (s.startsWith("spam")) {
 	    try {
-	      boolean found = false;
 	      String[] parts = s.split(" ");
 	      String text = parts[1];
 	      int count = Integer.parseInt(parts[2]);

@@ -87,7 +87,6 @@ int keyCode)
       }
      if (s.startsWith("spam")) {
     	    try {
-    	      boolean found = false;
     	      String[] parts = s.split(" ");
     	      String text = parts[1];
     	      int count = Integer.parseInt(parts[2]);
