@@ -16,7 +16,7 @@ public class GuiConsole extends aul
 	protected String message = "";
 	private int updateCounter = 0;
 	public ayh sendQueue;
-	private atn InputField;
+	private atn inputField;
 	public String defaultInputFieldText = "Console> ";
 	private atc theGuiNewChat;
 	private ate theGuiChat;
@@ -30,7 +30,7 @@ public class GuiConsole extends aul
 	public void A_()
 	{
 		Keyboard.enableRepeatEvents(true);
-		this.InputField = new atn(this.l, 4, this.h - 12, this.g - 4, 12);
+		this.inputField = new atn(this.l, 4, this.h - 12, this.g - 4, 12);
 		this.sendQueue = this.f.g.connection;
 	}
 
@@ -43,7 +43,7 @@ public class GuiConsole extends aul
 	@Override
 	public void c()
 	{
-		this.InputField.a();
+		this.inputField.a();
 	}
 
 	public void processCommand(String s){
@@ -211,17 +211,17 @@ public class GuiConsole extends aul
 	@Override
 	protected void a(char keyChar, int keyCode)
 	{
-		if(InputField.l){
+		if(inputField.l){
         if (keyCode == Keyboard.KEY_ESCAPE)
         {
             this.f.a((aul)null);
         }
         else if (keyCode == Keyboard.KEY_RETURN)
         {
-            String s1 = this.message.trim();
-           if (s1.length() > 0)
+            String command = this.message.trim();
+           if (command.length() > 0)
           {
-           processCommand(s1);
+           processCommand(command);
           }
            this.f.a((aul)null);
            return;
@@ -245,7 +245,7 @@ public class GuiConsole extends aul
 	{
 		a(2, this.h - 14, this.g - 2, this.h - 2, Integer.MIN_VALUE);
 		b(this.l, this.defaultInputFieldText + this.message, 4, this.h - 12, 12320797);
-		this.InputField.f();
+		this.inputField.f();
 		super.a(mouseX, mouseY, partialTicks);
 	}
 

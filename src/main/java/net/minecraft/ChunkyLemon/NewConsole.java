@@ -262,9 +262,9 @@ float partialTicks)
  partialTicks);
  }
 
-protected void a(int mousX, int mousY, int action)
+protected void a(int mouseX, int mouseY, int action)
 {
-super.a(mousX, mousY, action);
+super.a(mouseX, mouseY, action);
 switch (action)
 {
 case 0:
